@@ -1,0 +1,28 @@
+// Stand-in for the AdMob rewarded video component (no ad network here): a loaded video, once
+// shown, grants its reward.
+package com.google.appinventor.components.runtime;
+
+public class AdMobRewardedVideo extends AndroidNonvisibleComponent {
+   private String adUnitId;
+   private boolean loaded;
+
+   public AdMobRewardedVideo(ComponentContainer container) {
+      super(container);
+   }
+
+   public void AdUnitId(String adUnitId) {
+      this.adUnitId = adUnitId;
+   }
+
+   public void LoadAd() {
+      loaded = true;
+      post("AdLoaded");
+   }
+
+   public void ShowAd() {
+      if (loaded) {
+         loaded = false;
+         post("Rewarded", "reward", 1);
+      }
+   }
+}

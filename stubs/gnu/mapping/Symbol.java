@@ -1,0 +1,27 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (Kawa 1.x API): an interned name, one object per name.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol {
+   private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+
+   private final String name;
+
+   private Symbol(String name) {
+      this.name = name;
+   }
+
+   public static Symbol valueOf(String name) {
+      return table.computeIfAbsent(name, Symbol::new);
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   @Override
+   public String toString() {
+      return name;
+   }
+}
