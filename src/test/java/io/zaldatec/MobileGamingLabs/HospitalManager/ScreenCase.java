@@ -56,9 +56,9 @@ public abstract class ScreenCase {
       return view(name).isEnabled();
    }
 
-   /** Taps a button as a person does: nothing happens while it is disabled. */
+   /** Taps a button as a person does: only while it is on the screen and enabled. */
    protected void tap(String name) {
-      if (enabled(name)) {
+      if (view(name).isShown() && enabled(name)) {
          view(name).performClick();
       }
       idle();
