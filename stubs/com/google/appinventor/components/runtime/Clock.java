@@ -2,26 +2,36 @@
 // thread while its screen is open.
 package com.google.appinventor.components.runtime;
 
+import android.os.SystemClock;
+
 public class Clock extends AndroidNonvisibleComponent {
    private int interval = 1000;
+   private long nextTick;
    private final Runnable tick = new Runnable() {
       @Override
       public void run() {
          if (!form.isFinishing()) {
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
-            handler.postDelayed(this, interval);
+            // At a fixed rate: a late tick does not put off the ones after it.
+            nextTick += interval;
+            handler.postAtTime(this, nextTick);
          }
       }
    };
 
    public Clock(ComponentContainer container) {
       super(container);
-      handler.postDelayed(tick, interval);
+      start();
    }
 
    public void TimerInterval(int interval) {
       this.interval = interval;
+      start();
+   }
+
+   private void start() {
       handler.removeCallbacks(tick);
-      handler.postDelayed(tick, interval);
+      nextTick = SystemClock.uptimeMillis() + interval;
+      handler.postAtTime(tick, nextTick);
    }
 }

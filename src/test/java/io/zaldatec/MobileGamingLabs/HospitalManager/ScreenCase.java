@@ -40,6 +40,11 @@ public abstract class ScreenCase {
       return screen.form$Mnenvironment.get(Symbol.valueOf(name));
    }
 
+   /** Puts the game in a state that would take long to play to. */
+   protected void setGlobal(String name, Object value) {
+      screen.global$Mnvar$Mnenvironment.put(Symbol.valueOf(name), value);
+   }
+
    protected View view(String name) {
       return ((AndroidViewComponent) component(name)).getView();
    }
