@@ -2,21 +2,9 @@
 // shown, grants its reward.
 package com.google.appinventor.components.runtime;
 
-public class AdMobRewardedVideo extends AndroidNonvisibleComponent {
-   private String adUnitId;
-   private boolean loaded;
-
+public class AdMobRewardedVideo extends AdMobAd {
    public AdMobRewardedVideo(ComponentContainer container) {
       super(container);
-   }
-
-   public void AdUnitId(String adUnitId) {
-      this.adUnitId = adUnitId;
-   }
-
-   public void LoadAd() {
-      loaded = true;
-      post("AdLoaded");
    }
 
    public void ShowAd() {

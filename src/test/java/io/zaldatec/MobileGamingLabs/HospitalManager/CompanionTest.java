@@ -2,6 +2,7 @@ package io.zaldatec.MobileGamingLabs.HospitalManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.youngandroid.runtime;
@@ -11,6 +12,8 @@ import gnu.mapping.Symbol;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 public class CompanionTest extends ScreenCase {
    @After
@@ -32,5 +35,16 @@ public class CompanionTest extends ScreenCase {
       tap("ProductionAdd");
       assertEquals("1", text("ProductionWorkersLabel"));
       assertEquals("+$5/s", text("IncomeLabel"));
+   }
+
+   @Test
+   public void aFailingHandlerInTheCompanionIsSentToTheBlocksEditorNotShown() throws Exception {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      start();
+      screen.form$Mnenvironment.remove(Symbol.valueOf("Notifier1"));
+      tap("CrewMenu");
+      longTap("ProductionAdd");
+      assertEquals("false has no ShowAlert taking 1 arguments", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 }
