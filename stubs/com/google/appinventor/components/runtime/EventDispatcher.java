@@ -14,22 +14,24 @@ public class EventDispatcher {
    /** For each form, the component names registered for each event name. */
    private static final Map<HandlesEventDispatching, Map<String, List<String>>> registry = new WeakHashMap<>();
 
+   private static List<String> registered(HandlesEventDispatching delegate, String eventName) {
+      return registry.computeIfAbsent(delegate, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new ArrayList<>());
+   }
+
    public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-      List<String> names = registry.computeIfAbsent(delegate, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new ArrayList<>());
-      if (!names.contains(componentName)) {
-         names.add(componentName);
+      if (!registered(delegate, eventName).contains(componentName)) {
+         registered(delegate, eventName).add(componentName);
       }
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-      registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new ArrayList<>()).remove(componentName);
+      registered(delegate, eventName).remove(componentName);
    }
 
    /** Asks the form's dispatchEvent procedure for each name registered for the event; true if one handled it. */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
-      List<String> names = registry.getOrDefault(delegate, new HashMap<>()).getOrDefault(eventName, new ArrayList<>());
-      for (String componentName : new ArrayList<>(names)) {
+      for (String componentName : new ArrayList<>(registered(delegate, eventName))) {
          if (runtime.formProcedure(delegate, "dispatchEvent").apply4(component, componentName, eventName, args) == Boolean.TRUE) {
             return true;
          }
