@@ -60,16 +60,13 @@ public class Start extends ScreenCase {
    private boolean tapWord(String word) {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       String name = word.replace(":long", "");
+      Button chosen = dialog == null || !dialog.isShowing() ? null
+            : dialogButtons(dialog).stream().filter(button -> word.contentEquals(button.getText())).findFirst().orElse(null);
       if (word.equals("back")) {
          screen.onBackPressed();
          idle();
-      } else if (dialog != null && dialog.isShowing() && buttons(dialog).contains("[" + word + "]")) {
-         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-            if (dialog.getButton(which) != null && word.contentEquals(dialog.getButton(which).getText())) {
-               dialog.getButton(which).performClick();
-               break;
-            }
-         }
+      } else if (chosen != null) {
+         chosen.performClick();
          idle();
       } else if (!(component(name) instanceof AndroidViewComponent) || !view(name).isShown()) {
          return false;
@@ -81,12 +78,21 @@ public class Start extends ScreenCase {
       return true;
    }
 
-   private static String buttons(AlertDialog dialog) {
-      List<String> texts = new ArrayList<>();
+   /** The buttons that the dialog shows. */
+   private static List<Button> dialogButtons(AlertDialog dialog) {
+      List<Button> buttons = new ArrayList<>();
       for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
          if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
-            texts.add("[" + dialog.getButton(which).getText() + "]");
+            buttons.add(dialog.getButton(which));
          }
+      }
+      return buttons;
+   }
+
+   private static String buttons(AlertDialog dialog) {
+      List<String> texts = new ArrayList<>();
+      for (Button button : dialogButtons(dialog)) {
+         texts.add("[" + button.getText() + "]");
       }
       return String.join(" ", texts);
    }
