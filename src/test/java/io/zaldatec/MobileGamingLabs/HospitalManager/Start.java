@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start command (see the README): starts Screen2 as Android starts it, lets its clock run a
  * few seconds, taps what -Dtap names and prints what the screen shows. A word of -Dtap is a button's
- * name (Name:long for a long press), back for the back key, or a button of the dialog on screen.
+ * name (Name:long for a long press), back for the back key, wait:N to let the clock run N seconds, or
+ * a button of the dialog on screen.
  */
 public class Start extends ScreenCase {
    private final Map<View, String> names = new IdentityHashMap<>();
@@ -65,6 +66,8 @@ public class Start extends ScreenCase {
       if (word.equals("back")) {
          screen.onBackPressed();
          idle();
+      } else if (word.matches("wait:\\d+")) {
+         runClock(Integer.parseInt(word.substring(5)));
       } else if (chosen != null) {
          chosen.performClick();
          idle();
