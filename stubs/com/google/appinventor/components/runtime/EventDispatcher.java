@@ -19,8 +19,9 @@ public class EventDispatcher {
    }
 
    public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-      if (!registered(delegate, eventName).contains(componentName)) {
-         registered(delegate, eventName).add(componentName);
+      List<String> componentNames = registered(delegate, eventName);
+      if (!componentNames.contains(componentName)) {
+         componentNames.add(componentName);
       }
    }
 
