@@ -60,7 +60,7 @@ public class Screen2Test extends ScreenCase {
       longTap("ProductionAdd");
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertTrue(alert.isShowing());
-      assertTrue(shadowOfDialog(alert).getMessage().toString().contains("ShowAlert"));
+      assertTrue(org.robolectric.Shadows.shadowOf(alert).getMessage().toString().contains("ShowAlert"));
       alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
       idle();
       assertTrue(screen.isFinishing());
@@ -82,9 +82,5 @@ public class Screen2Test extends ScreenCase {
       assertThrows(WrongArguments.class, () -> screen.android$Mnlog$Mnform.applyN(new Object[] {"a", "b"}));
       assertThrows(WrongArguments.class, () -> screen.android$Mnlog$Mnform.apply0());
       assertThrows(WrongArguments.class, () -> screen.dispatchEvent.apply3(null, null, null));
-   }
-
-   private static ShadowAlertDialog shadowOfDialog(AlertDialog dialog) {
-      return org.robolectric.Shadows.shadowOf(dialog);
    }
 }
