@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds on the main
-// thread while its screen is open.
+// thread while its screen is open, and stops when it is closed or destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.SystemClock;
@@ -10,7 +10,8 @@ public class Clock extends AndroidNonvisibleComponent {
    private final Runnable tick = new Runnable() {
       @Override
       public void run() {
-         if (!form.isFinishing()) {
+         // A screen that Android destroys and starts anew has a new clock: this one must not tick on.
+         if (!form.isFinishing() && !form.isDestroyed()) {
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
             // At a fixed rate: a late tick does not put off the ones after it.
             nextTick += interval;

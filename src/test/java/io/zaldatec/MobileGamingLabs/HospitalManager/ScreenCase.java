@@ -20,18 +20,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts Screen2 as Android starts a launcher activity, and reads and taps its components by name. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenCase {
    protected Screen2 screen;
+   /** Android's side of the screen: its lifecycle and configuration. */
+   protected ActivityController<? extends Activity> controller;
 
    protected Screen2 start() throws ReflectiveOperationException {
       Application app = RuntimeEnvironment.getApplication();
       Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
       ResolveInfo activity = app.getPackageManager().resolveActivity(launcher, 0);
-      screen = (Screen2) Robolectric.buildActivity(Class.forName(activity.activityInfo.name).asSubclass(Activity.class), launcher).setup().get();
+      controller = Robolectric.buildActivity(Class.forName(activity.activityInfo.name).asSubclass(Activity.class), launcher).setup();
+      screen = (Screen2) controller.get();
       idle();
       return screen;
    }

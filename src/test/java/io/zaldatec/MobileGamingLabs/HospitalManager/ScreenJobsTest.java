@@ -2,12 +2,15 @@ package io.zaldatec.MobileGamingLabs.HospitalManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.InAppBilling;
+import com.google.youngandroid.runtime;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -47,6 +50,28 @@ public class ScreenJobsTest extends ScreenCase {
       ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
       idle();
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void turningThePhoneKeepsTheScreenAndTheGame() throws Exception {
+      start();
+      tap("CrewMenu");
+      tap("ProductionAdd");
+      Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+      landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      controller.configurationChange(landscape);
+      assertSame(screen, controller.get());
+      assertEquals("1", text("ProductionWorkersLabel"));
+   }
+
+   @Test
+   public void aScreenStartedAnewTicksOnlyOnItsOwnClock() throws Exception {
+      start();
+      controller.recreate();
+      screen = (Screen2) controller.get();
+      setGlobal("g$crew", runtime.makeYailList(1, 1, 0));
+      runClock(1);
+      assertEquals("$505", text("MoneyLabel"));
    }
 
    @Test
