@@ -53,13 +53,16 @@ public class ScreenJobsTest extends ScreenCase {
    }
 
    @Test
-   public void turningThePhoneKeepsTheScreenAndTheGame() throws Exception {
+   public void turningThePhoneOrItsNightModeKeepsTheScreenAndTheGame() throws Exception {
       start();
       tap("CrewMenu");
       tap("ProductionAdd");
-      Configuration landscape = new Configuration(screen.getResources().getConfiguration());
-      landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-      controller.configurationChange(landscape);
+      Configuration changed = new Configuration(screen.getResources().getConfiguration());
+      changed.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      controller.configurationChange(changed);
+      assertSame(screen, controller.get());
+      changed.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+      controller.configurationChange(changed);
       assertSame(screen, controller.get());
       assertEquals("1", text("ProductionWorkersLabel"));
    }
