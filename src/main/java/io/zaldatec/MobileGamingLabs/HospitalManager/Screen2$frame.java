@@ -43,8 +43,6 @@ public class Screen2$frame extends ModuleBody {
             this.$main.androidLogForm(object);
             return Values.empty;
          case 3:
-            Screen2 lookupScreen = this.$main;
-
             Symbol lookupSymbol;
             // The cast is checked again here, not just trusted from match1. apply1 can be reached
             // without going through match1 first. A bad argument then raises WrongType, which
@@ -55,10 +53,8 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, object);
             }
 
-            return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
          case 5:
-            Screen2 boundScreen = this.$main;
-
             Symbol boundSymbol;
             // Same checked cast as for selector 3. WrongType names is-bound-in-form-environment
             // and argument 1.
@@ -70,7 +66,7 @@ public class Screen2$frame extends ModuleBody {
 
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE, so callers
             // that compare by identity still see the canonical objects.
-            return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
             this.$main.addToFormDoAfterCreation(object);
             return Values.empty;
@@ -3986,8 +3982,6 @@ public class Screen2$frame extends ModuleBody {
          Symbol symbol;
          switch(method.selector) {
          case 2:
-            Screen2 addScreen = this.$main;
-
             // As in apply1, the cast is repeated here in case this method is reached without
             // match2. The WrongType that results names add-to-form-environment and argument 1.
             try {
@@ -3996,11 +3990,9 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            addScreen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 3:
-            Screen2 lookupScreen = this.$main;
-
             // This is the two-argument form of lookup-in-form-environment, selector 3, which also
             // passes arg2. The one-argument form is in apply1.
             try {
@@ -4009,10 +4001,8 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return lookupScreen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 6:
-            Screen2 globalScreen = this.$main;
-
             // The global-variable form casts the same way and reports
             // add-to-global-var-environment on failure.
             try {
@@ -4021,7 +4011,7 @@ public class Screen2$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            globalScreen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          // Selectors 7, 9 and 14 pass both arguments on unchecked.
          case 7:
@@ -4158,8 +4148,6 @@ public class Screen2$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13:
-            Screen2 screen = this.$main;
-
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -4186,7 +4174,7 @@ public class Screen2$frame extends ModuleBody {
 
             // The boolean result of dispatchEvent is boxed to the canonical Boolean constants, as
             // for selector 5.
-            return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
          }
