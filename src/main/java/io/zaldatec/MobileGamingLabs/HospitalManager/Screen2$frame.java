@@ -31,16 +31,16 @@ public class Screen2$frame extends ModuleBody {
     * declares no checked exceptions. Selectors with no case here fall through to
     * ModuleBody.apply1.
     */
-   public Object apply1(ModuleMethod moduleMethod, Object object) {
+   public Object apply1(ModuleMethod method, Object arg1) {
       try {
          // Selector 3 also has a case in apply2. The one-argument form calls
          // lookupInFormEnvironment with only the symbol, and the two-argument form also passes
          // arg2. Changing either case changes how that selector behaves at only one arity.
-         switch(moduleMethod.selector) {
+         switch(method.selector) {
          case 1:
             // The procedures that exist only for their side effect return Values.empty instead of
             // null. That is the Kawa value for "no result".
-            this.$main.androidLogForm(object);
+            this.$main.androidLogForm(arg1);
             return Values.empty;
          case 3:
             Symbol lookupSymbol;
@@ -48,9 +48,9 @@ public class Screen2$frame extends ModuleBody {
             // without going through match1 first. A bad argument then raises WrongType, which
             // names the procedure and marks argument 1, instead of a bare ClassCastException.
             try {
-               lookupSymbol = (Symbol)object;
+               lookupSymbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "lookup-in-form-environment", 1, object);
+               throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
             return this.$main.lookupInFormEnvironment(lookupSymbol);
@@ -59,57 +59,57 @@ public class Screen2$frame extends ModuleBody {
             // Same checked cast as for selector 3. WrongType names is-bound-in-form-environment
             // and argument 1.
             try {
-               boundSymbol = (Symbol)object;
+               boundSymbol = (Symbol)arg1;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+               throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
 
             // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE, so callers
             // that compare by identity still see the canonical objects.
             return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 10:
-            this.$main.addToFormDoAfterCreation(object);
+            this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
          case 11:
-            this.$main.sendError(object);
+            this.$main.sendError(arg1);
             return Values.empty;
          case 12:
-            this.$main.processException(object);
+            this.$main.processException(arg1);
             return Values.empty;
          // From here on, the selectors call static lambdas that take the one argument as is. The
          // argument is not checked here. Any type rules belong to the lambda.
          case 17:
-            return Screen2.lambda3(object);
+            return Screen2.lambda3(arg1);
          case 18:
-            return Screen2.lambda5(object);
+            return Screen2.lambda5(arg1);
          case 35:
-            return Screen2.lambda22proc(object);
+            return Screen2.lambda22proc(arg1);
          case 36:
-            return Screen2.lambda23proc(object);
+            return Screen2.lambda23proc(arg1);
          case 38:
-            return Screen2.lambda26proc(object);
+            return Screen2.lambda26proc(arg1);
          case 39:
-            return Screen2.lambda27proc(object);
+            return Screen2.lambda27proc(arg1);
          case 84:
-            return Screen2.lambda69proc(object);
+            return Screen2.lambda69proc(arg1);
          case 154:
-            return Screen2.lambda134proc(object);
+            return Screen2.lambda134proc(arg1);
          case 155:
-            return Screen2.lambda135proc(object);
+            return Screen2.lambda135proc(arg1);
          case 627:
-            return Screen2.lambda594proc(object);
+            return Screen2.lambda594proc(arg1);
          // These three cases are component event handlers that take one argument and return their
          // own result, not Values.empty.
          case 631:
-            return this.$main.Notifier1$CustomDialogSelection(object);
+            return this.$main.Notifier1$CustomDialogSelection(arg1);
          case 634:
-            return this.$main.In_App_Billing1$AfterPurchase(object);
+            return this.$main.In_App_Billing1$AfterPurchase(arg1);
          case 635:
-            return this.$main.In_App_Billing1$ErrorOccurred(object);
+            return this.$main.In_App_Billing1$ErrorOccurred(arg1);
          // Any selector not listed falls back to ModuleBody.apply1. For a selector it does not
          // know, that reports the call as having the wrong number of arguments.
          default:
-            return super.apply1(moduleMethod, object);
+            return super.apply1(method, arg1);
          }
       } catch (Throwable thrown) {
          // Wrapping the whole switch means anything thrown by a callee, checked or not, leaves
