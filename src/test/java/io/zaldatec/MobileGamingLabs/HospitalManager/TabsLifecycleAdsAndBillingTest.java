@@ -15,7 +15,7 @@ import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-public class ScreenJobsTest extends ScreenCase {
+public class TabsLifecycleAdsAndBillingTest extends ScreenCase {
    private static final String[][] TABS = {
       {"CrewMenu", "CrewPanel"}, {"ProductionMeu", "ProductionPanel"}, {"researchMenu", "ResearchPanel"}, {"OverviewMenu", "OverviewPanel"}};
 
