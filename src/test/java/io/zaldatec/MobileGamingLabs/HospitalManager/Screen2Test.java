@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
@@ -60,7 +61,7 @@ public class Screen2Test extends ScreenCase {
       longTap("ProductionAdd");
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       assertTrue(alert.isShowing());
-      assertTrue(org.robolectric.Shadows.shadowOf(alert).getMessage().toString().contains("ShowAlert"));
+      assertTrue(shadowOf(alert).getMessage().toString().contains("ShowAlert"));
       alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
       idle();
       assertTrue(screen.isFinishing());

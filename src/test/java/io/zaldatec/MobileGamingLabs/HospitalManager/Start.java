@@ -1,5 +1,7 @@
 package io.zaldatec.MobileGamingLabs.HospitalManager;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +55,7 @@ public class Start extends ScreenCase {
       }
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       if (dialog != null && dialog.isShowing()) {
-         ShadowAlertDialog shadow = org.robolectric.Shadows.shadowOf(dialog);
+         ShadowAlertDialog shadow = shadowOf(dialog);
          System.out.println("Dialog: " + shadow.getTitle() + ": " + shadow.getMessage() + " " + buttons(dialog));
       }
    }

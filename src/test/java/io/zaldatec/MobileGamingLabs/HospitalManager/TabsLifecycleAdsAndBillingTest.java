@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.res.Configuration;
@@ -42,7 +43,7 @@ public class TabsLifecycleAdsAndBillingTest extends ScreenCase {
       start();
       screen.onBackPressed();
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("Do you want to leave?", org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
+      assertEquals("Do you want to leave?", shadowOf(dialog).getMessage().toString());
       dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
       idle();
       assertFalse(screen.isFinishing());
